@@ -1,0 +1,10 @@
+// Stand-in for the game's renderer; the implements stands in for the build's interface injection.
+package net.minecraft.client.renderer;
+
+import cc.peldania.smoothmaps.client.GameRenderTimeGetter;
+import net.minecraft.client.DeltaTracker;
+
+public class GameRenderer implements GameRenderTimeGetter {
+    public void render(DeltaTracker deltaTracker, boolean renderLevel) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's painting entity.
+package net.minecraft.world.entity.decoration;
+
+public class Painting {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's light engine, the light-update mixin's target.
+package net.minecraft.world.level.lighting;
+
+public class LevelLightEngine {
+    public int runLightUpdates() {
+        return 0;
+    }
+}
