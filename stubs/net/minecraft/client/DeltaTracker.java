@@ -1,4 +1,4 @@
-// Stand-in for the game's frame timing, passed to GameRenderer.render.
+// Stand-in for the game's frame timing.
 package net.minecraft.client;
 
 public interface DeltaTracker {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client, holding only its renderer.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.GameRenderer;
@@ -8,7 +8,5 @@ public class Minecraft {
 
     public GameRenderer gameRenderer = new GameRenderer();
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
+    public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's renderer; the implements stands in for the build's interface injection.
+// Stand-in for the game's renderer; implements stands in for interface injection.
 package net.minecraft.client.renderer;
 
 import cc.peldania.smoothmaps.client.GameRenderTimeGetter;
 import net.minecraft.client.DeltaTracker;
 
 public class GameRenderer implements GameRenderTimeGetter {
-    public void render(DeltaTracker deltaTracker, boolean renderLevel) {
-    }
+    public void render(DeltaTracker deltaTracker, boolean renderLevel) {}
 }

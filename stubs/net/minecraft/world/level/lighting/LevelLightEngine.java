@@ -1,8 +1,6 @@
-// Stand-in for the game's light engine, the light-update mixin's target.
+// Stand-in for the game's light engine.
 package net.minecraft.world.level.lighting;
 
 public class LevelLightEngine {
-    public int runLightUpdates() {
-        return 0;
-    }
+    public int runLightUpdates() { return 0; }
 }
