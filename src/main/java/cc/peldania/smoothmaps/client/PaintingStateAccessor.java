@@ -9,7 +9,7 @@ public interface PaintingStateAccessor {
     default Painting getPainting() {
         return null;
     }
-    default void setPainting(Painting frame) {
+    default void setPainting(Painting painting) {
 
     }
 }
